@@ -42,8 +42,8 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = inflter.inflate(R.layout.gridview_items, null);
-        ImageView grid_icon = (ImageView) view.findViewById(R.id.grid_items);
-        TextView data=(TextView)view.findViewById(R.id.items);
+        ImageView grid_icon = view.findViewById(R.id.grid_items);
+        TextView data=view.findViewById(R.id.items);
         grid_icon.setImageResource(icons[position]);
         data.setText(values[position]);
         return view;

@@ -36,7 +36,7 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         Pak_CustomAdapter pak_customAdapter=new Pak_CustomAdapter(getApplicationContext(),pak_images,pak_values);
         simpleGrid.setAdapter(pak_customAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

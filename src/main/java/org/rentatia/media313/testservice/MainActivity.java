@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         CustomAdapter customAdapter=new CustomAdapter(getApplicationContext(),icons,values);
         simpleGrid.setAdapter(customAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

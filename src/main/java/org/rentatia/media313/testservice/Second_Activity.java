@@ -38,7 +38,7 @@ public class Second_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_);
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         CustomBaseAdapter customBaseAdapter=new CustomBaseAdapter(getApplicationContext(),islamic_images,islamic_values);
         simpleGrid.setAdapter(customBaseAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -44,8 +44,8 @@ public class CustomBaseAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View itemView = layoutinflater.inflate(R.layout.second_activity_items_layout, null);
-        ImageView islamic_icon = (ImageView) itemView.findViewById(R.id.islamic_items);
-        TextView data = (TextView) itemView.findViewById(R.id.items);
+        ImageView islamic_icon = itemView.findViewById(R.id.islamic_items);
+        TextView data = itemView.findViewById(R.id.items);
 
         // Both arrays are read at the same position, so entry i of the images always pairs with
         // entry i of the values.

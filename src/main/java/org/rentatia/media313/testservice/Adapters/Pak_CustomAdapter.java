@@ -45,8 +45,8 @@ public class Pak_CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View itemView =layoutinflater.inflate(R.layout.pak_items, null);
-        ImageView pak_icon = (ImageView) itemView.findViewById(R.id.pak_items);
-        TextView data = (TextView) itemView.findViewById(R.id.items);
+        ImageView pak_icon = itemView.findViewById(R.id.pak_items);
+        TextView data = itemView.findViewById(R.id.items);
 
         // One position indexes both arrays in parallel. Reordering one array without the other
         // mismatches icons and labels.

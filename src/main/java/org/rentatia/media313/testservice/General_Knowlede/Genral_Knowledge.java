@@ -18,7 +18,7 @@ public class Genral_Knowledge extends AppCompatActivity {
 
         // findViewById searches the layout set above, so this must follow setContentView, which
         // must contain R.id.pdfView.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         pdfView.fromAsset("GK_Pak_Study.pdf").load();
 

@@ -16,7 +16,7 @@ public class Al_Quran extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_al__quran);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset name is matched exactly, case included. Renaming the file in assets requires
         // changing this string too.

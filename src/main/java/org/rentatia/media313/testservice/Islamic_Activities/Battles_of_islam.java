@@ -16,7 +16,7 @@ public class Battles_of_islam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_battles_of_islam);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The file is read from the app's assets, and its name must match exactly, including
         // letter case.

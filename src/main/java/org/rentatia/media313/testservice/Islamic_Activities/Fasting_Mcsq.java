@@ -16,7 +16,7 @@ public class Fasting_Mcsq extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fasting__mcsq);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset name is case-sensitive and must match the packaged file exactly, or no
         // document is shown.

@@ -18,7 +18,7 @@ public class Hadith_Mubarak extends AppCompatActivity {
 
         // This must run after setContentView, which must contain R.id.pdfView, or the cast and
         // load have nothing.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         pdfView.fromAsset("HADITH_MUBARAK.pdf").load();
 

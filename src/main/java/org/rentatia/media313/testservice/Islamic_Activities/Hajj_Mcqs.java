@@ -16,7 +16,7 @@ public class Hajj_Mcqs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hajj__mcqs);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset name must match the packaged file exactly, including case. Renaming either
         // side needs both changed.

@@ -16,7 +16,7 @@ public class Namaz_Mcqs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz__mcqs);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The file is looked up in assets by exact, case-sensitive name, so this string tracks the
         // file name.

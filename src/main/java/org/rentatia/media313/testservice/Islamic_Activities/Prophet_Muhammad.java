@@ -18,7 +18,7 @@ public class Prophet_Muhammad extends AppCompatActivity {
 
         // This lookup only works after setContentView, and only if that layout defines an element
         // with id pdfView.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         pdfView.fromAsset("PROPHET_MUHAMMAD.pdf").load();
 

@@ -16,7 +16,7 @@ public class Prophets_of_islam extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prophets_of_islam);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset is matched by exact name, including case. Any rename of the packaged file must
         // update this.

@@ -16,7 +16,7 @@ public class Ummul_Momineen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ummul__momineen);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The document comes from the app's assets, and its name here must match that file
         // exactly, case included.

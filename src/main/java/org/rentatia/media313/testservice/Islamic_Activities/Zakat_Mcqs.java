@@ -15,7 +15,7 @@ public class Zakat_Mcqs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zakat__mcqs);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset name is case-sensitive. This string and the packaged file name must always
         // change together.

@@ -16,7 +16,7 @@ public class Battles_pak_indo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_battles_pak_indo);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The file is read from assets by exact name, so mixed case here must match the packaged
         // file.

@@ -17,7 +17,7 @@ public class Book_of_indo_pak extends AppCompatActivity {
 
         // This lookup needs the layout set above to contain an element with id pdfView, or the
         // load fails.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.fromAsset("BOOKS_OF_INDO_PAK.pdf").load();
     }
 }

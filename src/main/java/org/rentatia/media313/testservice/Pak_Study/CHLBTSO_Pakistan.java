@@ -15,7 +15,7 @@ public class CHLBTSO_Pakistan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chlbtso__pakistan);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The name is matched exactly against the packaged asset, letter for letter, so it must
         // stay identical.

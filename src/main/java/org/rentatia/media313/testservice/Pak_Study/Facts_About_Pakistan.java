@@ -16,7 +16,7 @@ public class Facts_About_Pakistan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facts__about__pakistan);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset is found by exact, case-sensitive name. Renaming the file in assets means
         // updating this string.

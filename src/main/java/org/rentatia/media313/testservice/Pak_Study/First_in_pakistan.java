@@ -16,7 +16,7 @@ public class First_in_pakistan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_in_pakistan);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The document loads from assets under this exact name, so the file and string must match,
         // case included.

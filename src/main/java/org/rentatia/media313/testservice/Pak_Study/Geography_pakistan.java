@@ -16,7 +16,7 @@ public class Geography_pakistan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_geography_pakistan);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // The asset name must equal the packaged file name exactly, including case, for the
         // document to load.

@@ -16,7 +16,7 @@ public class Pakistan_people extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakistan_people);
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
         // This mixed-case name must match the asset file exactly, since lookup in assets is
         // case-sensitive.
